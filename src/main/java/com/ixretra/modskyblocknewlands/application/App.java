@@ -32,6 +32,7 @@ public class App extends Application {
             startActivity(intent);
         }
         else {
+            sharedPreferences.edit().putBoolean("firtstRun", true).apply();
             // Starting Launch Screen
             Intent intent = new Intent(this, LaunchActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

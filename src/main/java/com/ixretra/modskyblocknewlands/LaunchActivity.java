@@ -1,0 +1,6 @@
+package com.ixretra.modskyblocknewlands;
+
+import android.app.Activity;
+
+public class LaunchActivity extends Activity {
+}
