@@ -17,7 +17,7 @@ public class App extends Application {
         super.onCreate();
 
         sharedPreferences = getApplicationContext().getSharedPreferences(
-            "Preferences", 0); // 0 - for private mode
+            "Preferences", MODE_PRIVATE);
 
         // Defaults to false, so a fresh install or cleared preferences opens the launch screen.
         if(sharedPreferences.getBoolean("firtstRun", false)) {
